@@ -83,6 +83,10 @@ public final class WebRtcDataProtos {
     public static final class Connected extends GeneratedMessageV3 implements ConnectedOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         private static final Connected DEFAULT_INSTANCE = new Connected();
+
+        public static Connected getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
         @Deprecated
         public static final Parser<Connected> PARSER = new AbstractParser<Connected>() {
             @Override
@@ -442,6 +446,10 @@ public final class WebRtcDataProtos {
     public static final class Hangup extends GeneratedMessageV3 implements HangupOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         private static final Hangup DEFAULT_INSTANCE = new Hangup();
+
+        public static Hangup getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
         @Deprecated
         public static final Parser<Hangup> PARSER = new AbstractParser<Hangup>() {
             @Override
@@ -802,6 +810,10 @@ public final class WebRtcDataProtos {
         public static final int ENABLED_FIELD_NUMBER = 2;
         public static final int ID_FIELD_NUMBER = 1;
         private static final VideoStreamingStatus DEFAULT_INSTANCE = new VideoStreamingStatus();
+
+        public static VideoStreamingStatus getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
         @Deprecated
         public static final Parser<VideoStreamingStatus> PARSER = new AbstractParser<VideoStreamingStatus>() {
             @Override
@@ -1226,6 +1238,10 @@ public final class WebRtcDataProtos {
         public static final int HANGUP_FIELD_NUMBER = 2;
         public static final int VIDEOSTREAMINGSTATUS_FIELD_NUMBER = 3;
         private static final Data DEFAULT_INSTANCE = new Data();
+
+        public static Data getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
         @Deprecated
         public static final Parser<Data> PARSER = new AbstractParser<Data>() {
             @Override
