@@ -4,6 +4,9 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import io.valmerel.bchat.database.RecipientDatabase;
+import io.valmerel.bchat.database.ThreadDatabase;
+
 /**
  * Opens the app's one database. On a device it is encrypted with SQLCipher; here it is the
  * platform's SQLite, whose native library the JVM host can load.
@@ -19,6 +22,8 @@ public class SQLCipherOpenHelper extends SQLiteOpenHelper {
 
   @Override
   public void onCreate(SQLiteDatabase db) {
+    db.execSQL(ThreadDatabase.CREATE_TABLE);
+    db.execSQL(RecipientDatabase.CREATE_TABLE);
   }
 
   @Override
