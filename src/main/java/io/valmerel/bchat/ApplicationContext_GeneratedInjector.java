@@ -1,0 +1,5 @@
+package io.valmerel.bchat;
+
+public interface ApplicationContext_GeneratedInjector {
+  void injectApplicationContext(ApplicationContext applicationContext);
+}

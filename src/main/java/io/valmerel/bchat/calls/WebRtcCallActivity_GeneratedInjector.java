@@ -1,0 +1,5 @@
+package io.valmerel.bchat.calls;
+
+public interface WebRtcCallActivity_GeneratedInjector {
+  void injectWebRtcCallActivity(WebRtcCallActivity webRtcCallActivity);
+}

@@ -1,0 +1,5 @@
+package io.valmerel.bchat.contacts.blocked;
+
+public interface BlockedContactsActivity_GeneratedInjector {
+  void injectBlockedContactsActivity(BlockedContactsActivity blockedContactsActivity);
+}

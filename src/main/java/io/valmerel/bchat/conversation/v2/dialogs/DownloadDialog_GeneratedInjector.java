@@ -1,0 +1,5 @@
+package io.valmerel.bchat.conversation.v2.dialogs;
+
+public interface DownloadDialog_GeneratedInjector {
+  void injectDownloadDialog(DownloadDialog downloadDialog);
+}

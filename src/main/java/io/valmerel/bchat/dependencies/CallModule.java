@@ -1,0 +1,7 @@
+package io.valmerel.bchat.dependencies;
+
+import dagger.Module;
+
+@Module
+public interface CallModule {
+}

@@ -1,0 +1,4 @@
+package io.valmerel.bchat.dependencies;
+
+public interface DatabaseComponent {
+}

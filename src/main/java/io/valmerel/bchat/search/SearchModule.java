@@ -1,0 +1,7 @@
+package io.valmerel.bchat.search;
+
+import dagger.Module;
+
+@Module
+public interface SearchModule {
+}

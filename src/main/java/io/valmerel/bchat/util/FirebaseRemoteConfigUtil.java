@@ -1,0 +1,4 @@
+package io.valmerel.bchat.util;
+
+public class FirebaseRemoteConfigUtil {
+}
