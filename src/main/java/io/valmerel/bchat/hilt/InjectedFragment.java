@@ -2,7 +2,6 @@ package io.valmerel.bchat.hilt;
 
 import android.content.Context;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,12 +28,11 @@ public abstract class InjectedFragment extends Fragment implements GeneratedComp
   protected abstract void inject(Object component);
 
   @Override
-  public void onAttach(@NonNull Context context) {
+  public void onAttach(Context context) {
     super.onAttach(context);
     inject(generatedComponent());
   }
 
-  @NonNull
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
