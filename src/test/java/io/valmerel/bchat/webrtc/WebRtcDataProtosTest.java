@@ -1,6 +1,8 @@
 package io.valmerel.bchat.webrtc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -31,5 +33,18 @@ public class WebRtcDataProtosTest {
 
     byte[] truncated = Arrays.copyOf(bytes, bytes.length - 1);
     assertThrows(InvalidProtocolBufferException.class, () -> WebRtcDataProtos.Data.parseFrom(truncated));
+  }
+
+  @Test
+  public void unsetPartsReadAsDefaultInstances() throws Exception {
+    WebRtcDataProtos.Data hangupOnly = WebRtcDataProtos.Data.parseFrom(WebRtcDataProtos.Data.newBuilder()
+        .setHangup(WebRtcDataProtos.Hangup.newBuilder().setId(8L))
+        .build().toByteArray());
+
+    assertFalse(hangupOnly.hasConnected());
+    assertSame(WebRtcDataProtos.Connected.getDefaultInstance(), hangupOnly.getConnected());
+    assertFalse(hangupOnly.hasVideoStreamingStatus());
+    assertSame(WebRtcDataProtos.VideoStreamingStatus.getDefaultInstance(), hangupOnly.getVideoStreamingStatus());
+    assertSame(WebRtcDataProtos.Data.getDefaultInstance(), WebRtcDataProtos.Data.newBuilder().getDefaultInstanceForType());
   }
 }
