@@ -125,7 +125,7 @@ public final class WebRtcDataProtos {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.writeUInt64(1, this.id_);
+                output.writeUInt64(ID_FIELD_NUMBER, this.id_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -138,7 +138,7 @@ public final class WebRtcDataProtos {
             }
             size = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size = 0 + CodedOutputStream.computeUInt64Size(1, this.id_);
+                size += CodedOutputStream.computeUInt64Size(ID_FIELD_NUMBER, this.id_);
             }
             size += getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
@@ -162,17 +162,16 @@ public final class WebRtcDataProtos {
 
         @Override
         public int hashCode() {
-            int memoizedHash = this.memoizedHashCode;
-            if (memoizedHash != 0) {
-                return memoizedHash;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = 779 + getDescriptor().hashCode();
             if (hasId()) {
-                hash = (((hash * 37) + 1) * 53) + Internal.hashLong(getId());
+                hash = (((hash * 37) + ID_FIELD_NUMBER) * 53) + Internal.hashLong(getId());
             }
-            int hashCode = (hash * 29) + getUnknownFields().hashCode();
-            this.memoizedHashCode = hashCode;
-            return hashCode;
+            hash = (hash * 29) + getUnknownFields().hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static Connected parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -200,27 +199,27 @@ public final class WebRtcDataProtos {
         }
 
         public static Connected parseFrom(InputStream input) throws IOException {
-            return (Connected) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Connected parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Connected) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Connected parseDelimitedFrom(InputStream input) throws IOException {
-            return (Connected) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Connected parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Connected) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Connected parseFrom(CodedInputStream input) throws IOException {
-            return (Connected) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Connected parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Connected) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -241,8 +240,7 @@ public final class WebRtcDataProtos {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ConnectedOrBuilder {
@@ -307,7 +305,7 @@ public final class WebRtcDataProtos {
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) != 0) {
                     result.id_ = this.id_;
-                    to_bitField0_ = 0 | 1;
+                    to_bitField0_ |= 1;
                 }
                 result.bitField0_ |= to_bitField0_;
             }
@@ -377,7 +375,7 @@ public final class WebRtcDataProtos {
             }
 
             public Builder clearId() {
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.id_ = 0;
                 onChanged();
                 return this;
@@ -385,12 +383,12 @@ public final class WebRtcDataProtos {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
@@ -488,7 +486,7 @@ public final class WebRtcDataProtos {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.writeUInt64(1, this.id_);
+                output.writeUInt64(ID_FIELD_NUMBER, this.id_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -501,7 +499,7 @@ public final class WebRtcDataProtos {
             }
             size = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size = 0 + CodedOutputStream.computeUInt64Size(1, this.id_);
+                size += CodedOutputStream.computeUInt64Size(ID_FIELD_NUMBER, this.id_);
             }
             size += getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
@@ -525,17 +523,16 @@ public final class WebRtcDataProtos {
 
         @Override
         public int hashCode() {
-            int memoizedHash = this.memoizedHashCode;
-            if (memoizedHash != 0) {
-                return memoizedHash;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = 779 + getDescriptor().hashCode();
             if (hasId()) {
-                hash = (((hash * 37) + 1) * 53) + Internal.hashLong(getId());
+                hash = (((hash * 37) + ID_FIELD_NUMBER) * 53) + Internal.hashLong(getId());
             }
-            int hashCode = (hash * 29) + getUnknownFields().hashCode();
-            this.memoizedHashCode = hashCode;
-            return hashCode;
+            hash = (hash * 29) + getUnknownFields().hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static Hangup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -563,27 +560,27 @@ public final class WebRtcDataProtos {
         }
 
         public static Hangup parseFrom(InputStream input) throws IOException {
-            return (Hangup) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Hangup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Hangup) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Hangup parseDelimitedFrom(InputStream input) throws IOException {
-            return (Hangup) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Hangup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Hangup) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Hangup parseFrom(CodedInputStream input) throws IOException {
-            return (Hangup) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Hangup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Hangup) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -604,8 +601,7 @@ public final class WebRtcDataProtos {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements HangupOrBuilder {
@@ -670,7 +666,7 @@ public final class WebRtcDataProtos {
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) != 0) {
                     result.id_ = this.id_;
-                    to_bitField0_ = 0 | 1;
+                    to_bitField0_ |= 1;
                 }
                 result.bitField0_ |= to_bitField0_;
             }
@@ -740,7 +736,7 @@ public final class WebRtcDataProtos {
             }
 
             public Builder clearId() {
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.id_ = 0;
                 onChanged();
                 return this;
@@ -748,12 +744,12 @@ public final class WebRtcDataProtos {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
@@ -853,10 +849,10 @@ public final class WebRtcDataProtos {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.writeUInt64(1, this.id_);
+                output.writeUInt64(ID_FIELD_NUMBER, this.id_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                output.writeBool(2, this.enabled_);
+                output.writeBool(ENABLED_FIELD_NUMBER, this.enabled_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -869,10 +865,10 @@ public final class WebRtcDataProtos {
             }
             size = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size = 0 + CodedOutputStream.computeUInt64Size(1, this.id_);
+                size += CodedOutputStream.computeUInt64Size(ID_FIELD_NUMBER, this.id_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                size += CodedOutputStream.computeBoolSize(2, this.enabled_);
+                size += CodedOutputStream.computeBoolSize(ENABLED_FIELD_NUMBER, this.enabled_);
             }
             size += getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
@@ -902,20 +898,19 @@ public final class WebRtcDataProtos {
 
         @Override
         public int hashCode() {
-            int memoizedHash = this.memoizedHashCode;
-            if (memoizedHash != 0) {
-                return memoizedHash;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = 779 + getDescriptor().hashCode();
             if (hasId()) {
-                hash = (((hash * 37) + 1) * 53) + Internal.hashLong(getId());
+                hash = (((hash * 37) + ID_FIELD_NUMBER) * 53) + Internal.hashLong(getId());
             }
             if (hasEnabled()) {
-                hash = (((hash * 37) + 2) * 53) + Internal.hashBoolean(getEnabled());
+                hash = (((hash * 37) + ENABLED_FIELD_NUMBER) * 53) + Internal.hashBoolean(getEnabled());
             }
-            int hashCode = (hash * 29) + getUnknownFields().hashCode();
-            this.memoizedHashCode = hashCode;
-            return hashCode;
+            hash = (hash * 29) + getUnknownFields().hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static VideoStreamingStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -943,27 +938,27 @@ public final class WebRtcDataProtos {
         }
 
         public static VideoStreamingStatus parseFrom(InputStream input) throws IOException {
-            return (VideoStreamingStatus) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static VideoStreamingStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (VideoStreamingStatus) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static VideoStreamingStatus parseDelimitedFrom(InputStream input) throws IOException {
-            return (VideoStreamingStatus) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static VideoStreamingStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (VideoStreamingStatus) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static VideoStreamingStatus parseFrom(CodedInputStream input) throws IOException {
-            return (VideoStreamingStatus) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static VideoStreamingStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (VideoStreamingStatus) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -984,8 +979,7 @@ public final class WebRtcDataProtos {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements VideoStreamingStatusOrBuilder {
@@ -1052,7 +1046,7 @@ public final class WebRtcDataProtos {
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) != 0) {
                     result.id_ = this.id_;
-                    to_bitField0_ = 0 | 1;
+                    to_bitField0_ |= 1;
                 }
                 if ((from_bitField0_ & 2) != 0) {
                     result.enabled_ = this.enabled_;
@@ -1132,7 +1126,7 @@ public final class WebRtcDataProtos {
             }
 
             public Builder clearId() {
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.id_ = 0;
                 onChanged();
                 return this;
@@ -1156,7 +1150,7 @@ public final class WebRtcDataProtos {
             }
 
             public Builder clearEnabled() {
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.enabled_ = false;
                 onChanged();
                 return this;
@@ -1164,12 +1158,12 @@ public final class WebRtcDataProtos {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
@@ -1282,13 +1276,13 @@ public final class WebRtcDataProtos {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.writeMessage(1, getConnected());
+                output.writeMessage(CONNECTED_FIELD_NUMBER, getConnected());
             }
             if ((this.bitField0_ & 2) != 0) {
-                output.writeMessage(2, getHangup());
+                output.writeMessage(HANGUP_FIELD_NUMBER, getHangup());
             }
             if ((this.bitField0_ & 4) != 0) {
-                output.writeMessage(3, getVideoStreamingStatus());
+                output.writeMessage(VIDEOSTREAMINGSTATUS_FIELD_NUMBER, getVideoStreamingStatus());
             }
             getUnknownFields().writeTo(output);
         }
@@ -1301,13 +1295,13 @@ public final class WebRtcDataProtos {
             }
             size = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size = 0 + CodedOutputStream.computeMessageSize(1, getConnected());
+                size += CodedOutputStream.computeMessageSize(CONNECTED_FIELD_NUMBER, getConnected());
             }
             if ((this.bitField0_ & 2) != 0) {
-                size += CodedOutputStream.computeMessageSize(2, getHangup());
+                size += CodedOutputStream.computeMessageSize(HANGUP_FIELD_NUMBER, getHangup());
             }
             if ((this.bitField0_ & 4) != 0) {
-                size += CodedOutputStream.computeMessageSize(3, getVideoStreamingStatus());
+                size += CodedOutputStream.computeMessageSize(VIDEOSTREAMINGSTATUS_FIELD_NUMBER, getVideoStreamingStatus());
             }
             size += getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
@@ -1343,23 +1337,22 @@ public final class WebRtcDataProtos {
 
         @Override
         public int hashCode() {
-            int memoizedHash = this.memoizedHashCode;
-            if (memoizedHash != 0) {
-                return memoizedHash;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = 779 + getDescriptor().hashCode();
             if (hasConnected()) {
-                hash = (((hash * 37) + 1) * 53) + getConnected().hashCode();
+                hash = (((hash * 37) + CONNECTED_FIELD_NUMBER) * 53) + getConnected().hashCode();
             }
             if (hasHangup()) {
-                hash = (((hash * 37) + 2) * 53) + getHangup().hashCode();
+                hash = (((hash * 37) + HANGUP_FIELD_NUMBER) * 53) + getHangup().hashCode();
             }
             if (hasVideoStreamingStatus()) {
-                hash = (((hash * 37) + 3) * 53) + getVideoStreamingStatus().hashCode();
+                hash = (((hash * 37) + VIDEOSTREAMINGSTATUS_FIELD_NUMBER) * 53) + getVideoStreamingStatus().hashCode();
             }
-            int hashCode = (hash * 29) + getUnknownFields().hashCode();
-            this.memoizedHashCode = hashCode;
-            return hashCode;
+            hash = (hash * 29) + getUnknownFields().hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static Data parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1387,27 +1380,27 @@ public final class WebRtcDataProtos {
         }
 
         public static Data parseFrom(InputStream input) throws IOException {
-            return (Data) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Data parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Data) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Data parseDelimitedFrom(InputStream input) throws IOException {
-            return (Data) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Data parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Data) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Data parseFrom(CodedInputStream input) throws IOException {
-            return (Data) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Data parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Data) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -1428,8 +1421,7 @@ public final class WebRtcDataProtos {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DataOrBuilder {
@@ -1472,21 +1464,18 @@ public final class WebRtcDataProtos {
                 super.clear();
                 this.bitField0_ = 0;
                 this.connected_ = null;
-                SingleFieldBuilderV3<Connected, Connected.Builder, ConnectedOrBuilder> connectedBuilder = this.connectedBuilder_;
-                if (connectedBuilder != null) {
-                    connectedBuilder.dispose();
+                if (this.connectedBuilder_ != null) {
+                    this.connectedBuilder_.dispose();
                     this.connectedBuilder_ = null;
                 }
                 this.hangup_ = null;
-                SingleFieldBuilderV3<Hangup, Hangup.Builder, HangupOrBuilder> hangupBuilder = this.hangupBuilder_;
-                if (hangupBuilder != null) {
-                    hangupBuilder.dispose();
+                if (this.hangupBuilder_ != null) {
+                    this.hangupBuilder_.dispose();
                     this.hangupBuilder_ = null;
                 }
                 this.videoStreamingStatus_ = null;
-                SingleFieldBuilderV3<VideoStreamingStatus, VideoStreamingStatus.Builder, VideoStreamingStatusOrBuilder> videoStreamingStatusBuilder = this.videoStreamingStatusBuilder_;
-                if (videoStreamingStatusBuilder != null) {
-                    videoStreamingStatusBuilder.dispose();
+                if (this.videoStreamingStatusBuilder_ != null) {
+                    this.videoStreamingStatusBuilder_.dispose();
                     this.videoStreamingStatusBuilder_ = null;
                 }
                 return this;
@@ -1525,18 +1514,15 @@ public final class WebRtcDataProtos {
                 int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) != 0) {
-                    SingleFieldBuilderV3<Connected, Connected.Builder, ConnectedOrBuilder> connectedBuilder = this.connectedBuilder_;
-                    result.connected_ = connectedBuilder == null ? this.connected_ : connectedBuilder.build();
-                    to_bitField0_ = 0 | 1;
+                    result.connected_ = this.connectedBuilder_ == null ? this.connected_ : this.connectedBuilder_.build();
+                    to_bitField0_ |= 1;
                 }
                 if ((from_bitField0_ & 2) != 0) {
-                    SingleFieldBuilderV3<Hangup, Hangup.Builder, HangupOrBuilder> hangupBuilder = this.hangupBuilder_;
-                    result.hangup_ = hangupBuilder == null ? this.hangup_ : hangupBuilder.build();
+                    result.hangup_ = this.hangupBuilder_ == null ? this.hangup_ : this.hangupBuilder_.build();
                     to_bitField0_ |= 2;
                 }
                 if ((from_bitField0_ & 4) != 0) {
-                    SingleFieldBuilderV3<VideoStreamingStatus, VideoStreamingStatus.Builder, VideoStreamingStatusOrBuilder> videoStreamingStatusBuilder = this.videoStreamingStatusBuilder_;
-                    result.videoStreamingStatus_ = videoStreamingStatusBuilder == null ? this.videoStreamingStatus_ : videoStreamingStatusBuilder.build();
+                    result.videoStreamingStatus_ = this.videoStreamingStatusBuilder_ == null ? this.videoStreamingStatus_ : this.videoStreamingStatusBuilder_.build();
                     to_bitField0_ |= 4;
                 }
                 result.bitField0_ |= to_bitField0_;
@@ -1608,24 +1594,21 @@ public final class WebRtcDataProtos {
 
             @Override
             public Connected getConnected() {
-                SingleFieldBuilderV3<Connected, Connected.Builder, ConnectedOrBuilder> connectedBuilder = this.connectedBuilder_;
-                if (connectedBuilder == null) {
-                    Connected connected = this.connected_;
-                    return connected == null ? Connected.getDefaultInstance() : connected;
+                if (this.connectedBuilder_ == null) {
+                    return this.connected_ == null ? Connected.getDefaultInstance() : this.connected_;
                 }
-                return connectedBuilder.getMessage();
+                return this.connectedBuilder_.getMessage();
             }
 
             public Builder setConnected(Connected value) {
-                SingleFieldBuilderV3<Connected, Connected.Builder, ConnectedOrBuilder> connectedBuilder = this.connectedBuilder_;
-                if (connectedBuilder == null) {
+                if (this.connectedBuilder_ == null) {
                     if (value != null) {
                         this.connected_ = value;
                     } else {
                         throw new NullPointerException();
                     }
                 } else {
-                    connectedBuilder.setMessage(value);
+                    this.connectedBuilder_.setMessage(value);
                 }
                 this.bitField0_ |= 1;
                 onChanged();
@@ -1633,11 +1616,10 @@ public final class WebRtcDataProtos {
             }
 
             public Builder setConnected(Connected.Builder builderForValue) {
-                SingleFieldBuilderV3<Connected, Connected.Builder, ConnectedOrBuilder> connectedBuilder = this.connectedBuilder_;
-                if (connectedBuilder == null) {
+                if (this.connectedBuilder_ == null) {
                     this.connected_ = builderForValue.build();
                 } else {
-                    connectedBuilder.setMessage(builderForValue.build());
+                    this.connectedBuilder_.setMessage(builderForValue.build());
                 }
                 this.bitField0_ |= 1;
                 onChanged();
@@ -1645,15 +1627,14 @@ public final class WebRtcDataProtos {
             }
 
             public Builder mergeConnected(Connected value) {
-                SingleFieldBuilderV3<Connected, Connected.Builder, ConnectedOrBuilder> connectedBuilder = this.connectedBuilder_;
-                if (connectedBuilder == null) {
+                if (this.connectedBuilder_ == null) {
                     if ((this.bitField0_ & 1) == 0 || this.connected_ == null || this.connected_ == Connected.getDefaultInstance()) {
                         this.connected_ = value;
                     } else {
                         getConnectedBuilder().mergeFrom(value);
                     }
                 } else {
-                    connectedBuilder.mergeFrom(value);
+                    this.connectedBuilder_.mergeFrom(value);
                 }
                 this.bitField0_ |= 1;
                 onChanged();
@@ -1661,11 +1642,10 @@ public final class WebRtcDataProtos {
             }
 
             public Builder clearConnected() {
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.connected_ = null;
-                SingleFieldBuilderV3<Connected, Connected.Builder, ConnectedOrBuilder> connectedBuilder = this.connectedBuilder_;
-                if (connectedBuilder != null) {
-                    connectedBuilder.dispose();
+                if (this.connectedBuilder_ != null) {
+                    this.connectedBuilder_.dispose();
                     this.connectedBuilder_ = null;
                 }
                 onChanged();
@@ -1680,12 +1660,10 @@ public final class WebRtcDataProtos {
 
             @Override
             public ConnectedOrBuilder getConnectedOrBuilder() {
-                SingleFieldBuilderV3<Connected, Connected.Builder, ConnectedOrBuilder> connectedBuilder = this.connectedBuilder_;
-                if (connectedBuilder != null) {
-                    return connectedBuilder.getMessageOrBuilder();
+                if (this.connectedBuilder_ != null) {
+                    return this.connectedBuilder_.getMessageOrBuilder();
                 }
-                Connected connected = this.connected_;
-                return connected == null ? Connected.getDefaultInstance() : connected;
+                return this.connected_ == null ? Connected.getDefaultInstance() : this.connected_;
             }
 
             private SingleFieldBuilderV3<Connected, Connected.Builder, ConnectedOrBuilder> getConnectedFieldBuilder() {
@@ -1703,24 +1681,21 @@ public final class WebRtcDataProtos {
 
             @Override
             public Hangup getHangup() {
-                SingleFieldBuilderV3<Hangup, Hangup.Builder, HangupOrBuilder> hangupBuilder = this.hangupBuilder_;
-                if (hangupBuilder == null) {
-                    Hangup hangup = this.hangup_;
-                    return hangup == null ? Hangup.getDefaultInstance() : hangup;
+                if (this.hangupBuilder_ == null) {
+                    return this.hangup_ == null ? Hangup.getDefaultInstance() : this.hangup_;
                 }
-                return hangupBuilder.getMessage();
+                return this.hangupBuilder_.getMessage();
             }
 
             public Builder setHangup(Hangup value) {
-                SingleFieldBuilderV3<Hangup, Hangup.Builder, HangupOrBuilder> hangupBuilder = this.hangupBuilder_;
-                if (hangupBuilder == null) {
+                if (this.hangupBuilder_ == null) {
                     if (value != null) {
                         this.hangup_ = value;
                     } else {
                         throw new NullPointerException();
                     }
                 } else {
-                    hangupBuilder.setMessage(value);
+                    this.hangupBuilder_.setMessage(value);
                 }
                 this.bitField0_ |= 2;
                 onChanged();
@@ -1728,11 +1703,10 @@ public final class WebRtcDataProtos {
             }
 
             public Builder setHangup(Hangup.Builder builderForValue) {
-                SingleFieldBuilderV3<Hangup, Hangup.Builder, HangupOrBuilder> hangupBuilder = this.hangupBuilder_;
-                if (hangupBuilder == null) {
+                if (this.hangupBuilder_ == null) {
                     this.hangup_ = builderForValue.build();
                 } else {
-                    hangupBuilder.setMessage(builderForValue.build());
+                    this.hangupBuilder_.setMessage(builderForValue.build());
                 }
                 this.bitField0_ |= 2;
                 onChanged();
@@ -1740,15 +1714,14 @@ public final class WebRtcDataProtos {
             }
 
             public Builder mergeHangup(Hangup value) {
-                SingleFieldBuilderV3<Hangup, Hangup.Builder, HangupOrBuilder> hangupBuilder = this.hangupBuilder_;
-                if (hangupBuilder == null) {
+                if (this.hangupBuilder_ == null) {
                     if ((this.bitField0_ & 2) == 0 || this.hangup_ == null || this.hangup_ == Hangup.getDefaultInstance()) {
                         this.hangup_ = value;
                     } else {
                         getHangupBuilder().mergeFrom(value);
                     }
                 } else {
-                    hangupBuilder.mergeFrom(value);
+                    this.hangupBuilder_.mergeFrom(value);
                 }
                 this.bitField0_ |= 2;
                 onChanged();
@@ -1756,11 +1729,10 @@ public final class WebRtcDataProtos {
             }
 
             public Builder clearHangup() {
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.hangup_ = null;
-                SingleFieldBuilderV3<Hangup, Hangup.Builder, HangupOrBuilder> hangupBuilder = this.hangupBuilder_;
-                if (hangupBuilder != null) {
-                    hangupBuilder.dispose();
+                if (this.hangupBuilder_ != null) {
+                    this.hangupBuilder_.dispose();
                     this.hangupBuilder_ = null;
                 }
                 onChanged();
@@ -1775,12 +1747,10 @@ public final class WebRtcDataProtos {
 
             @Override
             public HangupOrBuilder getHangupOrBuilder() {
-                SingleFieldBuilderV3<Hangup, Hangup.Builder, HangupOrBuilder> hangupBuilder = this.hangupBuilder_;
-                if (hangupBuilder != null) {
-                    return hangupBuilder.getMessageOrBuilder();
+                if (this.hangupBuilder_ != null) {
+                    return this.hangupBuilder_.getMessageOrBuilder();
                 }
-                Hangup hangup = this.hangup_;
-                return hangup == null ? Hangup.getDefaultInstance() : hangup;
+                return this.hangup_ == null ? Hangup.getDefaultInstance() : this.hangup_;
             }
 
             private SingleFieldBuilderV3<Hangup, Hangup.Builder, HangupOrBuilder> getHangupFieldBuilder() {
@@ -1798,24 +1768,21 @@ public final class WebRtcDataProtos {
 
             @Override
             public VideoStreamingStatus getVideoStreamingStatus() {
-                SingleFieldBuilderV3<VideoStreamingStatus, VideoStreamingStatus.Builder, VideoStreamingStatusOrBuilder> videoStreamingStatusBuilder = this.videoStreamingStatusBuilder_;
-                if (videoStreamingStatusBuilder == null) {
-                    VideoStreamingStatus videoStreamingStatus = this.videoStreamingStatus_;
-                    return videoStreamingStatus == null ? VideoStreamingStatus.getDefaultInstance() : videoStreamingStatus;
+                if (this.videoStreamingStatusBuilder_ == null) {
+                    return this.videoStreamingStatus_ == null ? VideoStreamingStatus.getDefaultInstance() : this.videoStreamingStatus_;
                 }
-                return videoStreamingStatusBuilder.getMessage();
+                return this.videoStreamingStatusBuilder_.getMessage();
             }
 
             public Builder setVideoStreamingStatus(VideoStreamingStatus value) {
-                SingleFieldBuilderV3<VideoStreamingStatus, VideoStreamingStatus.Builder, VideoStreamingStatusOrBuilder> videoStreamingStatusBuilder = this.videoStreamingStatusBuilder_;
-                if (videoStreamingStatusBuilder == null) {
+                if (this.videoStreamingStatusBuilder_ == null) {
                     if (value != null) {
                         this.videoStreamingStatus_ = value;
                     } else {
                         throw new NullPointerException();
                     }
                 } else {
-                    videoStreamingStatusBuilder.setMessage(value);
+                    this.videoStreamingStatusBuilder_.setMessage(value);
                 }
                 this.bitField0_ |= 4;
                 onChanged();
@@ -1823,11 +1790,10 @@ public final class WebRtcDataProtos {
             }
 
             public Builder setVideoStreamingStatus(VideoStreamingStatus.Builder builderForValue) {
-                SingleFieldBuilderV3<VideoStreamingStatus, VideoStreamingStatus.Builder, VideoStreamingStatusOrBuilder> videoStreamingStatusBuilder = this.videoStreamingStatusBuilder_;
-                if (videoStreamingStatusBuilder == null) {
+                if (this.videoStreamingStatusBuilder_ == null) {
                     this.videoStreamingStatus_ = builderForValue.build();
                 } else {
-                    videoStreamingStatusBuilder.setMessage(builderForValue.build());
+                    this.videoStreamingStatusBuilder_.setMessage(builderForValue.build());
                 }
                 this.bitField0_ |= 4;
                 onChanged();
@@ -1835,15 +1801,14 @@ public final class WebRtcDataProtos {
             }
 
             public Builder mergeVideoStreamingStatus(VideoStreamingStatus value) {
-                SingleFieldBuilderV3<VideoStreamingStatus, VideoStreamingStatus.Builder, VideoStreamingStatusOrBuilder> videoStreamingStatusBuilder = this.videoStreamingStatusBuilder_;
-                if (videoStreamingStatusBuilder == null) {
+                if (this.videoStreamingStatusBuilder_ == null) {
                     if ((this.bitField0_ & 4) == 0 || this.videoStreamingStatus_ == null || this.videoStreamingStatus_ == VideoStreamingStatus.getDefaultInstance()) {
                         this.videoStreamingStatus_ = value;
                     } else {
                         getVideoStreamingStatusBuilder().mergeFrom(value);
                     }
                 } else {
-                    videoStreamingStatusBuilder.mergeFrom(value);
+                    this.videoStreamingStatusBuilder_.mergeFrom(value);
                 }
                 this.bitField0_ |= 4;
                 onChanged();
@@ -1851,11 +1816,10 @@ public final class WebRtcDataProtos {
             }
 
             public Builder clearVideoStreamingStatus() {
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 this.videoStreamingStatus_ = null;
-                SingleFieldBuilderV3<VideoStreamingStatus, VideoStreamingStatus.Builder, VideoStreamingStatusOrBuilder> videoStreamingStatusBuilder = this.videoStreamingStatusBuilder_;
-                if (videoStreamingStatusBuilder != null) {
-                    videoStreamingStatusBuilder.dispose();
+                if (this.videoStreamingStatusBuilder_ != null) {
+                    this.videoStreamingStatusBuilder_.dispose();
                     this.videoStreamingStatusBuilder_ = null;
                 }
                 onChanged();
@@ -1870,12 +1834,10 @@ public final class WebRtcDataProtos {
 
             @Override
             public VideoStreamingStatusOrBuilder getVideoStreamingStatusOrBuilder() {
-                SingleFieldBuilderV3<VideoStreamingStatus, VideoStreamingStatus.Builder, VideoStreamingStatusOrBuilder> videoStreamingStatusBuilder = this.videoStreamingStatusBuilder_;
-                if (videoStreamingStatusBuilder != null) {
-                    return videoStreamingStatusBuilder.getMessageOrBuilder();
+                if (this.videoStreamingStatusBuilder_ != null) {
+                    return this.videoStreamingStatusBuilder_.getMessageOrBuilder();
                 }
-                VideoStreamingStatus videoStreamingStatus = this.videoStreamingStatus_;
-                return videoStreamingStatus == null ? VideoStreamingStatus.getDefaultInstance() : videoStreamingStatus;
+                return this.videoStreamingStatus_ == null ? VideoStreamingStatus.getDefaultInstance() : this.videoStreamingStatus_;
             }
 
             private SingleFieldBuilderV3<VideoStreamingStatus, VideoStreamingStatus.Builder, VideoStreamingStatusOrBuilder> getVideoStreamingStatusFieldBuilder() {
@@ -1888,12 +1850,12 @@ public final class WebRtcDataProtos {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
@@ -1941,14 +1903,12 @@ public final class WebRtcDataProtos {
 
         @Override
         public Connected getConnected() {
-            Connected connected = this.connected_;
-            return connected == null ? Connected.getDefaultInstance() : connected;
+            return this.connected_ == null ? Connected.getDefaultInstance() : this.connected_;
         }
 
         @Override
         public ConnectedOrBuilder getConnectedOrBuilder() {
-            Connected connected = this.connected_;
-            return connected == null ? Connected.getDefaultInstance() : connected;
+            return this.connected_ == null ? Connected.getDefaultInstance() : this.connected_;
         }
 
         @Override
@@ -1958,14 +1918,12 @@ public final class WebRtcDataProtos {
 
         @Override
         public Hangup getHangup() {
-            Hangup hangup = this.hangup_;
-            return hangup == null ? Hangup.getDefaultInstance() : hangup;
+            return this.hangup_ == null ? Hangup.getDefaultInstance() : this.hangup_;
         }
 
         @Override
         public HangupOrBuilder getHangupOrBuilder() {
-            Hangup hangup = this.hangup_;
-            return hangup == null ? Hangup.getDefaultInstance() : hangup;
+            return this.hangup_ == null ? Hangup.getDefaultInstance() : this.hangup_;
         }
 
         @Override
@@ -1975,14 +1933,12 @@ public final class WebRtcDataProtos {
 
         @Override
         public VideoStreamingStatus getVideoStreamingStatus() {
-            VideoStreamingStatus videoStreamingStatus = this.videoStreamingStatus_;
-            return videoStreamingStatus == null ? VideoStreamingStatus.getDefaultInstance() : videoStreamingStatus;
+            return this.videoStreamingStatus_ == null ? VideoStreamingStatus.getDefaultInstance() : this.videoStreamingStatus_;
         }
 
         @Override
         public VideoStreamingStatusOrBuilder getVideoStreamingStatusOrBuilder() {
-            VideoStreamingStatus videoStreamingStatus = this.videoStreamingStatus_;
-            return videoStreamingStatus == null ? VideoStreamingStatus.getDefaultInstance() : videoStreamingStatus;
+            return this.videoStreamingStatus_ == null ? VideoStreamingStatus.getDefaultInstance() : this.videoStreamingStatus_;
         }
     }
 
